@@ -26,13 +26,13 @@ public class BettercraftModEntities {
 	 * client factory lets the client build the entity from the spawn packet.
 	 */
 	public static final RegistryObject<EntityType<ObchodnikEntity>> OBCHODNIK = register("obchodnik",
-			EntityType.Builder.m_20704_(ObchodnikEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ObchodnikEntity>m_20704_(ObchodnikEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ObchodnikEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KrtekEntity>> KRTEK = register("krtek",
-			EntityType.Builder.m_20704_(KrtekEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<KrtekEntity>m_20704_(KrtekEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(KrtekEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LivingtreeEntity>> LIVINGTREE = register("livingtree",
-			EntityType.Builder.m_20704_(LivingtreeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LivingtreeEntity>m_20704_(LivingtreeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LivingtreeEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
