@@ -30,7 +30,7 @@ class Host {
 		val bus = IEventBus()
 		FMLJavaModLoadingContext.loading = FMLJavaModLoadingContext(bus)
 		val root = Path.of(Host::class.java.protectionDomain.codeSource.location.toURI())
-		val classes = Files.walk(root).toList().filter { it.toString().endsWith(".class") }
+		val classes = Files.walk(root).use { it.toList() }.filter { it.toString().endsWith(".class") }
 			.map { Class.forName(root.relativize(it).toString().removeSuffix(".class").replace(File.separatorChar, '.'), false, Host::class.java.classLoader) }
 		for (type in classes)
 			type.getAnnotation(Mod.EventBusSubscriber::class.java)?.let { if (it.bus == Mod.EventBusSubscriber.Bus.MOD && Dist.CLIENT in it.value) bus.register(type) }

@@ -9,7 +9,7 @@ object ModelLayers {
 	@JvmField val f_171162_ = ModelLayerLocation(ResourceLocation("player"), "main")
 }
 
-// Poses and boxes are not kept: nothing is drawn.
+// Poses are not kept: nothing is drawn.
 class PartPose {
 	companion object { @JvmStatic fun m_171419_(x: Float, y: Float, z: Float) = PartPose() }
 }

@@ -4,6 +4,7 @@ package net.minecraft.client.model.geom.builders
 import net.minecraft.client.model.geom.ModelPart
 import net.minecraft.client.model.geom.PartPose
 
+// Boxes are not kept: nothing is drawn.
 class CubeListBuilder {
 	fun m_171481_(x: Float, y: Float, z: Float, width: Float, height: Float, depth: Float) = this
 	companion object { @JvmStatic fun m_171558_() = CubeListBuilder() }
