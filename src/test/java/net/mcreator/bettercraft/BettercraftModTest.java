@@ -11,13 +11,14 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class BettercraftModTest {
 	static final Host host = new Host();
 
 	static Item item(String name) {
-		return (Item) host.getRegistries().get("minecraft:item").get(new ResourceLocation("bettercraft", name));
+		return (Item) host.getRegistries().get(ForgeRegistries.ITEMS).get(new ResourceLocation("bettercraft", name));
 	}
 
 	@Test
